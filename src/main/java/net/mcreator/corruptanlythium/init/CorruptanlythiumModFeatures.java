@@ -1,0 +1,27 @@
+package net.mcreator.corruptanlythium.init;
+
+import net.mcreator.corruptanlythium.world.features.ores.CorruptOreFeature;
+import net.mcreator.corruptanlythium.world.features.ores.LythiumOreFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Only the static register is shown here. It still has to be attached to the mod event bus for its
+ * entries to exist.
+ */
+@Mod.EventBusSubscriber
+public class CorruptanlythiumModFeatures {
+	/**
+	 * The feature ids reuse the block names "corrupt_ore" and "lythium_ore". They sit in a
+	 * separate registry, so they do not clash.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "corruptanlythium");
+	/**
+	 * The method reference defers building the feature until registration fires.
+	 */
+	public static final RegistryObject<Feature<?>> CORRUPT_ORE = REGISTRY.register("corrupt_ore", CorruptOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LYTHIUM_ORE = REGISTRY.register("lythium_ore", LythiumOreFeature::feature);
+}
