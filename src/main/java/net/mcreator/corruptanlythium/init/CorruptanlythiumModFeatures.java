@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Only the static register is shown here. It still has to be attached to the mod event bus for its
- * entries to exist.
+ * CorruptanlythiumMod attaches this register to the mod event bus; its entries exist once the
+ * feature registry fires.
  */
 @Mod.EventBusSubscriber
 public class CorruptanlythiumModFeatures {

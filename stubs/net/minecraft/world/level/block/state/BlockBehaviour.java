@@ -1,0 +1,15 @@
+// Stand-in for the game: what blocks have in common.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		private Properties() {
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}
