@@ -10,14 +10,31 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.corruptanlythium.init.CorruptanlythiumModBlocks;
+import net.mcreator.corruptanlythium.init.CorruptanlythiumModFeatures;
 import net.mcreator.corruptanlythium.init.CorruptanlythiumModTabs;
+import net.mcreator.corruptanlythium.world.features.ores.CorruptOreFeature;
+import net.mcreator.corruptanlythium.world.features.ores.LythiumOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -28,7 +45,7 @@ import org.junit.jupiter.api.Test;
 class CorruptanlythiumModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(CorruptanlythiumMod.class);
+		ModLoader.load(CorruptanlythiumMod.class, CorruptanlythiumModFeatures.class);
 	}
 
 	@Test
@@ -73,6 +90,32 @@ class CorruptanlythiumModTest {
 		assertSword(CORRUPT_INFUSED_LYTHIUM_SWORD, 7500, 14, 2, false, false, CORRUPT_INFUSED_LYTHIUM);
 		assertSword(CORRUPTANLYTHIUM_SWORD, 15000, 26, 4, true, true, CORRUPTANLYTHIUM);
 		assertSword(NOTHING, 100000, 101, 10, true, false, NOTHING_2);
+	}
+
+	@Test
+	void bothOresGenerateInEveryBiomeButOnlyInTheOverworld() {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertEquals(List.of(CorruptOreFeature.PLACED_FEATURE, LythiumOreFeature.PLACED_FEATURE),
+				biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		ResourceKey<Level> nether = new ResourceKey<>(new ResourceLocation("minecraft", "the_nether"));
+		Block dirt = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		Map.of(CorruptOreFeature.CONFIGURED_FEATURE, CorruptanlythiumModBlocks.CORRUPT_ORE.get(), LythiumOreFeature.CONFIGURED_FEATURE,
+				CorruptanlythiumModBlocks.LYTHIUM_ORE.get()).forEach((feature, ore) -> {
+					for (Block stone : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
+						assertSame(ore, place(feature, Level.f_46428_, stone, true));
+					assertSame(Blocks.f_50069_, place(feature, nether, Blocks.f_50069_, false));
+					assertSame(dirt, place(feature, Level.f_46428_, dirt, false));
+				});
+	}
+
+	/** Places the feature on the block in a level of that dimension, and gives the block that stands there after. */
+	private static Block place(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, ResourceKey<Level> dimension, Block block, boolean placed) {
+		ServerLevel level = new ServerLevel(dimension);
+		BlockPos origin = new BlockPos(0, 16, 0);
+		level.setBlock(origin, block.m_49966_());
+		assertEquals(placed, feature.value().place(level, origin));
+		return level.getBlockState(origin).block();
 	}
 
 	private static void assertIds(IForgeRegistry<?> registry, String... paths) {

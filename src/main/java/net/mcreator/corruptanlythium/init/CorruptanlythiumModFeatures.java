@@ -2,7 +2,10 @@ package net.mcreator.corruptanlythium.init;
 
 import net.mcreator.corruptanlythium.world.features.ores.CorruptOreFeature;
 import net.mcreator.corruptanlythium.world.features.ores.LythiumOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,4 +27,13 @@ public class CorruptanlythiumModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> CORRUPT_ORE = REGISTRY.register("corrupt_ore", CorruptOreFeature::feature);
 	public static final RegistryObject<Feature<?>> LYTHIUM_ORE = REGISTRY.register("lythium_ore", LythiumOreFeature::feature);
+
+	/**
+	 * Every biome gets both ores; the features themselves refuse every dimension but the overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatures(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(CorruptOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(LythiumOreFeature.PLACED_FEATURE);
+	}
 }

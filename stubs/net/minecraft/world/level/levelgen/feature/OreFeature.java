@@ -1,8 +1,10 @@
-// Stand-in for the game: the feature that places ore.
+// Stand-in for the game: the feature that places ore, one block at the origin, with no vein shape or randomness.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -12,6 +14,13 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		throw new UnsupportedOperationException("the stand-in does not place ore yet");
+		WorldGenLevel level = context.m_159774_();
+		BlockState there = level.getBlockState(context.origin());
+		for (OreConfiguration.TargetBlockState target : context.config().targetStates())
+			if (target.target().test(there)) {
+				level.setBlock(context.origin(), target.state());
+				return true;
+			}
+		return false;
 	}
 }

@@ -9,4 +9,9 @@ public class BlockStateMatchTest extends RuleTest {
 	public BlockStateMatchTest(BlockState blockState) {
 		this.blockState = blockState;
 	}
+
+	@Override
+	public boolean test(BlockState state) {
+		return state == blockState;
+	}
 }
