@@ -53,12 +53,10 @@ public class LythiumOreFeature extends OreFeature {
 				8));
 		// Up to 8 placement attempts per chunk, spread across the chunk, at absolute heights 0 to
 		// 30, filtered by biome.
-		PLACED_FEATURE = PlacementUtils .m_206509_("corruptanlythium:lythium_ore", CONFIGURED_FEATURE,
-				List .of(CountPlacement .m_191628_(8),
-						InSquarePlacement .m_191715_(),
-						HeightRangePlacement .m_191680_(VerticalAnchor .m_158922_(0),
-						VerticalAnchor .m_158922_(30)),
-						BiomeFilter .m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("corruptanlythium:lythium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -66,6 +64,7 @@ public class LythiumOreFeature extends OreFeature {
 	 * Only this one dimension key lets generation proceed. The set cannot be modified.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
 	public LythiumOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
